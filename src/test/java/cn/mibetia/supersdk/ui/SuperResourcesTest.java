@@ -1,0 +1,73 @@
+package cn.mibetia.supersdk.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+
+import android.content.Context;
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Every name in each nested class of {@link SuperResources} resolves, with its type, through
+ * {@link Resources#getIdentifier}, as the SDK looks it up while running, and then loads.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SuperResourcesTest {
+
+    private static final Pattern HEX_SUFFIX = Pattern.compile("_([0-9a-f]{8}|[0-9a-f]{6})$");
+
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final Resources resources = context.getResources();
+
+    /** The constants of one nested class, by field name. */
+    private static Map<String, String> names(Class<?> ids) throws IllegalAccessException {
+        Map<String, String> names = new LinkedHashMap<>();
+        for (Field field : ids.getDeclaredFields()) {
+            names.put(field.getName(), (String) field.get(null));
+        }
+        assertFalse(ids.getSimpleName() + " has no names", names.isEmpty());
+        return names;
+    }
+
+    private int resolve(String name, String type) {
+        int id = resources.getIdentifier(name, type, context.getPackageName());
+        assertNotEquals(type + " " + name + " does not resolve", 0, id);
+        return id;
+    }
+
+    @Test
+    public void everyStringResolvesAndLoads() throws IllegalAccessException {
+        Map<String, String> names = names(SuperResources.StringIds.class);
+        for (String name : names.values()) {
+            assertFalse("string " + name + " is empty", resources.getString(resolve(name, "string")).isEmpty());
+        }
+        names.forEach((field, name) -> {
+            String error = names.get(field.replaceFirst("^STRING_ERROR_", "ERROR_"));
+            if (field.startsWith("STRING_ERROR_") && error != null) {
+                assertNotEquals(name + " has the text of " + error,
+                        resources.getString(resolve(error, "string")), resources.getString(resolve(name, "string")));
+            }
+        });
+    }
+
+    @Test
+    public void everyColorResolvesAndAHexNameHoldsItsValue() throws IllegalAccessException {
+        for (String name : names(SuperResources.ColorIds.class).values()) {
+            int color = resources.getColor(resolve(name, "color"), null);
+            Matcher hex = HEX_SUFFIX.matcher(name);
+            if (hex.find()) {
+                long expected = Long.parseLong(hex.group(1), 16) | (hex.group(1).length() == 6 ? 0xFF000000L : 0);
+                assertEquals("color " + name, (int) expected, color);
+            }
+        }
+    }
+}
