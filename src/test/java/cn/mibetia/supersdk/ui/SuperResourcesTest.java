@@ -3,9 +3,11 @@ package cn.mibetia.supersdk.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.view.animation.AnimationUtils;
 import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -68,6 +70,27 @@ public class SuperResourcesTest {
                 long expected = Long.parseLong(hex.group(1), 16) | (hex.group(1).length() == 6 ? 0xFF000000L : 0);
                 assertEquals("color " + name, (int) expected, color);
             }
+        }
+    }
+
+    @Test
+    public void everyAnimationResolvesAndLoads() throws IllegalAccessException {
+        for (String name : names(SuperResources.AnimIds.class).values()) {
+            assertNotNull("anim " + name, AnimationUtils.loadAnimation(context, resolve(name, "anim")));
+        }
+    }
+
+    @Test
+    public void everyDrawableResolvesAndLoads() throws IllegalAccessException {
+        for (String name : names(SuperResources.DrawableIds.class).values()) {
+            assertNotNull("drawable " + name, resources.getDrawable(resolve(name, "drawable"), context.getTheme()));
+        }
+    }
+
+    @Test
+    public void everyStyleResolvesAndAppliesToATheme() throws IllegalAccessException {
+        for (String name : names(SuperResources.StyleIds.class).values()) {
+            resources.newTheme().applyStyle(resolve(name, "style"), true);
         }
     }
 }
