@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.view.animation.AnimationUtils;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -92,5 +97,40 @@ public class SuperResourcesTest {
         for (String name : names(SuperResources.StyleIds.class).values()) {
             resources.newTheme().applyStyle(resolve(name, "style"), true);
         }
+    }
+
+    private View inflate(String layout) {
+        return LayoutInflater.from(context).inflate(resolve(layout, "layout"), null);
+    }
+
+    private List<View> inflateEveryLayout() throws IllegalAccessException {
+        List<View> roots = new ArrayList<>();
+        for (String name : names(SuperResources.LayoutIds.class).values()) {
+            roots.add(inflate(name));
+        }
+        return roots;
+    }
+
+    @Test
+    public void everyLayoutResolvesAndInflates() throws IllegalAccessException {
+        inflateEveryLayout();
+    }
+
+    @Test
+    public void everyViewIdResolvesAndStandsInALayout() throws IllegalAccessException {
+        List<View> roots = inflateEveryLayout();
+        for (String name : names(SuperResources.ViewIds.class).values()) {
+            int id = resolve(name, "id");
+            assertTrue("view " + name + " stands in no layout", roots.stream().anyMatch(root -> root.findViewById(id) != null));
+        }
+    }
+
+    @Test
+    public void titleBarIsOneNameForALayoutAndAViewThatIncludesIt() {
+        int layout = resolve(SuperResources.LayoutIds.TITLE_BAR, "layout");
+        int view = resolve(SuperResources.ViewIds.TITLE_BAR, "id");
+        assertNotEquals(layout, view);
+        View bar = inflate(SuperResources.LayoutIds.ACTIVITY_COMMON_WEB).findViewById(view);
+        assertNotNull(bar.findViewById(resolve(SuperResources.ViewIds.TITLE_BAR_CENTER_TV, "id")));
     }
 }
