@@ -53,15 +53,16 @@ public class SuperResourcesTest {
 
     @Test
     public void everyStringResolvesAndLoads() throws IllegalAccessException {
-        Map<String, String> names = names(SuperResources.StringIds.class);
-        for (String name : names.values()) {
-            assertFalse("string " + name + " is empty", resources.getString(resolve(name, "string")).isEmpty());
-        }
-        names.forEach((field, name) -> {
-            String error = names.get(field.replaceFirst("^STRING_ERROR_", "ERROR_"));
-            if (field.startsWith("STRING_ERROR_") && error != null) {
-                assertNotEquals(name + " has the text of " + error,
-                        resources.getString(resolve(error, "string")), resources.getString(resolve(name, "string")));
+        Map<String, String> texts = new LinkedHashMap<>();
+        names(SuperResources.StringIds.class).forEach((field, name) -> {
+            String text = resources.getString(resolve(name, "string"));
+            assertFalse("string " + name + " is empty", text.isEmpty());
+            texts.put(field, text);
+        });
+        texts.forEach((field, text) -> {
+            String error = field.replaceFirst("^STRING_ERROR_", "ERROR_");
+            if (field.startsWith("STRING_ERROR_") && texts.containsKey(error)) {
+                assertNotEquals(field + " has the text of " + error, texts.get(error), text);
             }
         });
     }
